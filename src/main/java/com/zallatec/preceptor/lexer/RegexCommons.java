@@ -6,7 +6,7 @@ public final class RegexCommons
 {
 	public static final class PatternLiterals
 	{
-		public static final String NUMBER_ENCODED_INTEGER = "(0(x|b|d))(\\d)+"; // 0x0103, 0b10101, 0d100
+		public static final String NUMBER_ENCODED_INTEGER = "0(x[\\da-fA-F]+|b[01]+|d\\d+)"; // 0x0103, 0b10101, 0d100
 		public static final String NUMBER_DECIMAL = "(\\d+)?(\\.\\d+)"; // Optional integer part, period, and one or more digits as a decimal
 		public static final String NUMBER_INTEGER = "(\\d)+"; // One or more digits
 		/**

@@ -12,10 +12,11 @@ public class RegexCommonsTest
 	@Test
 	public void literals()
 	{
-		for (String n : new String[] { "0x0103", "0b10101", "0d100" })
+		for (String n : new String[] { "0x0103", "0b10101", "0d100", "0x1fA" })
 		{
 			assertTrue(n, n.matches(PatternLiterals.NUMBER_ENCODED_INTEGER));
 		}
+		assertFalse("0b102".matches(PatternLiterals.NUMBER_ENCODED_INTEGER));
 		assertTrue("'a'".matches(PatternLiterals.LITERAL_CHAR));
 		assertTrue("x1".matches(PatternLiterals.REFERNCE));
 		assertFalse("1x".matches(PatternLiterals.REFERNCE));
